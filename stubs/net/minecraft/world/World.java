@@ -13,8 +13,7 @@ public class World {
 		return !blocks.containsKey(pos);
 	}
 
-	public boolean func_175656_a(BlockPos pos, Block state) {
+	public void func_175656_a(BlockPos pos, Block state) {
 		blocks.put(pos, state);
-		return true;
 	}
 }
